@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+    private final EnumActionResult type;
+
+    public ActionResult(EnumActionResult type, T result) {
+        this.type = type;
+    }
+
+    public EnumActionResult func_188397_a() { return this.type; }
+}
