@@ -21,7 +21,7 @@ public class Example {
         return event.getRegistry();
     }
 
-    // A floor at y 63, the spawn under it with stones at 64 and 66, Steve's bed, and Alex
+    // A floor at y 63, the spawn under it with stones at 64 and 66, Steve's bed off its north edge, and Alex
     public static World world() {
         World world = new World();
         for (int x = -8; x <= 8; x++) {
@@ -32,8 +32,8 @@ public class Example {
         world.func_175652_B(new BlockPos(0, 62, 0));
         world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150348_b);
         world.func_175656_a(new BlockPos(0, 66, 0), Blocks.field_150348_b);
-        world.func_175656_a(new BlockPos(4, 64, 4), Blocks.field_150324_C);
-        new EntityPlayerMP(world, "Steve").setSpawnChunk(new BlockPos(4, 64, 4), false, 0);
+        world.func_175656_a(new BlockPos(4, 64, -10), Blocks.field_150324_C);
+        new EntityPlayerMP(world, "Steve").setSpawnChunk(new BlockPos(4, 64, -10), false, 0);
         new EntityPlayerMP(world, "Alex").func_70634_a(-5.5, 64, 3.5);
         return world;
     }

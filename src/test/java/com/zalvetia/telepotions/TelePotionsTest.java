@@ -55,7 +55,7 @@ public class TelePotionsTest {
 
     @Test
     public void recallPotion() {
-        assertEquals("SUCCESS 3.5, 64.0, 3.5: 1 item.glassBottle.name []", this.drink(1, null));
+        assertEquals("SUCCESS 3.5, 64.0, -7.5: 1 item.glassBottle.name []", this.drink(1, null));
     }
 
     @Test
