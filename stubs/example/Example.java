@@ -53,8 +53,7 @@ public class Example {
     }
 
     public static void main(String[] args) {
-        World world = world();
-        EntityPlayer steve = world.func_72924_a("Steve");
+        EntityPlayer steve = world().func_72924_a("Steve");
         for (Item potion : potions()) {
             ItemStack stack = new ItemStack(potion, 1);
             System.out.println(stack.func_82833_r() + ": " + drink(steve, stack.func_151001_c(potion instanceof WormholePotion ? "Alex" : null)));
