@@ -57,9 +57,9 @@ public class RecallPotion extends ItemFood {
         BlockPos bedLoc = getBedLocation(playerIn);
         if (!worldIn.field_72995_K && bedLoc != null) {
             playerIn.func_184598_c(handIn);
-            return new ActionResult(EnumActionResult.SUCCESS, itemStack);
+            return new ActionResult<>(EnumActionResult.SUCCESS, itemStack);
         } else {
-            return new ActionResult(EnumActionResult.FAIL, itemStack);
+            return new ActionResult<>(EnumActionResult.FAIL, itemStack);
         }
     }
 

@@ -55,9 +55,9 @@ public class TeleportationPotion extends ItemFood {
         // Only usable in the overworld
         if (playerIn.field_71093_bK == 0) {
             playerIn.func_184598_c(handIn);
-            return new ActionResult(EnumActionResult.SUCCESS, itemStack);
+            return new ActionResult<>(EnumActionResult.SUCCESS, itemStack);
         } else {
-            return new ActionResult(EnumActionResult.FAIL, itemStack);
+            return new ActionResult<>(EnumActionResult.FAIL, itemStack);
         }
     }
 

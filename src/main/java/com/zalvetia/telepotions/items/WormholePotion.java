@@ -59,10 +59,10 @@ public class WormholePotion extends ItemFood {
             EntityPlayer target = worldIn.func_72924_a(displayName);
             if (target != null && playerIn.field_70170_p.equals(target.field_70170_p)) {
                 playerIn.func_184598_c(handIn);
-                return new ActionResult(EnumActionResult.SUCCESS, itemStack);
+                return new ActionResult<>(EnumActionResult.SUCCESS, itemStack);
             }
         }
-        return new ActionResult(EnumActionResult.FAIL, itemStack);
+        return new ActionResult<>(EnumActionResult.FAIL, itemStack);
     }
 
     @Override
