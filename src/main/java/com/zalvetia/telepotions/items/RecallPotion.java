@@ -99,7 +99,6 @@ public class RecallPotion extends ItemFood {
     }
 
     private static BlockPos getBedLocation(EntityPlayer player) {
-        int dim = player.field_71093_bK;
-        return player.getBedLocation(dim);
+        return player.getBedLocation(player.field_71093_bK);
     }
 }

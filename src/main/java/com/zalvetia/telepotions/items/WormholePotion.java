@@ -55,8 +55,7 @@ public class WormholePotion extends ItemFood {
         if (!worldIn.field_72995_K &&
                 itemStack.func_82837_s() &&
                 !itemStack.func_82833_r().equals(playerIn.getDisplayNameString())) {
-            String displayName = itemStack.func_82833_r();
-            EntityPlayer target = worldIn.func_72924_a(displayName);
+            EntityPlayer target = worldIn.func_72924_a(itemStack.func_82833_r());
             if (target != null && playerIn.field_70170_p.equals(target.field_70170_p)) {
                 playerIn.func_184598_c(handIn);
                 return new ActionResult<>(EnumActionResult.SUCCESS, itemStack);
